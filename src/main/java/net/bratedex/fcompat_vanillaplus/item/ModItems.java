@@ -34,7 +34,7 @@ public class ModItems {
     public static final class_1792 COOKED_STORMFISH_SLICE = registerItem("cooked_stormfish_slice", new class_1792(new FabricItemSettings().food(ModFoodComponents.COOKED_FISH_SLICE)));
 
 
-    private static void addItemssToIngredientItemGroup(FabricItemGroupEntries entries){
+    private static void addItemsToFoodAndDrinkItemGroup(FabricItemGroupEntries entries){
         entries.method_45421(SPLASHTAIL_SLICE);
         entries.method_45421(PONDIE_SLICE);
         entries.method_45421(ISLEHOPPER_SLICE);
@@ -63,7 +63,7 @@ public class ModItems {
     public static void registerModItems(){
         FCompat_VanillaPlus.LOGGER.info("Registering mod items for FCompat_VanillaPlus");
 
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(ModItems::addItemssToIngredientItemGroup);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(ModItems::addItemsToFoodAndDrinkItemGroup);
     }
 
 }
